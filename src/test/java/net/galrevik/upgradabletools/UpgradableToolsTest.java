@@ -3,7 +3,9 @@ package net.galrevik.upgradabletools;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.galrevik.upgradabletools.item.ModItems;
@@ -15,7 +17,9 @@ import net.galrevik.upgradabletools.item.custom.IronUpgradeItem;
 import net.galrevik.upgradabletools.item.custom.LeatherUpgradeItem;
 import net.galrevik.upgradabletools.item.custom.StoneUpgradeItem;
 import net.galrevik.upgradabletools.item.custom.WoodUpgradeItem;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -53,5 +57,25 @@ class UpgradableToolsTest {
                 "upgradabletools:leatherupgrade", ModItems.LEATHERUPGRADE,
                 "upgradabletools:chainupgrade", ModItems.CHAINUPGRADE);
         handles.forEach((pKey, pHandle) -> assertSame(ForgeRegistries.ITEMS.getValue(pKey), pHandle.get()));
+    }
+
+    @Test
+    void eachTooltipReadsItsSixLinesAndItsName() {
+        String[][] expected = {
+                {"stoneupgrade", "Stone Upgrade", "Any Tools", "Cobblestone"},
+                {"ironupgrade", "Iron Upgrade", "Any Equipment", "Iron Ingot"},
+                {"diamondupgrade", "Diamond Upgrade", "Any Equipment", "Diamond"},
+                {"goldupgrade", "Gold Upgrade", "Any Equipment", "Gold Ingot"},
+                {"fieryupgrade", "Fiery Upgrade", "Any Equipment", "Fiery Blood/Tears"},
+                {"woodupgrade", "Wood Upgrade", "Any Tools", "Wooden Planks"},
+                {"leatherupgrade", "Leather Upgrade", "Any Armor", "Leather"},
+                {"chainupgrade", "Chain Upgrade", "Any Armor", "Chain"}};
+        for (String[] item : expected) {
+            List<Component> lines = new ArrayList<>();
+            ForgeRegistries.ITEMS.getValue("upgradabletools:" + item[0]).m_7373_(new ItemStack(), null, lines, null);
+            assertEquals(List.of("§7" + item[1], "", "§7Applies to:", " §9" + item[2], "§7Ingredients:", " §9" + item[3]),
+                    lines.stream().map(Component::getString).toList());
+            assertEquals(item[1], Component.m_237115_("item.upgradabletools." + item[0]).getString());
+        }
     }
 }

@@ -33,6 +33,5 @@ public class IronUpgradeItem extends Item {
         pTooltipComponents.add(CommonComponents.m_264333_().m_130946_("§9Iron Ingot"));
 
         super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
-        super.m_7373_(pStack, pLevel, pTooltipComponents, pIsAdvanced);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1, which no registry serves: only what this mod calls. Not shipped.
 package net.minecraft.network.chat;
 
+import net.minecraft.locale.Language;
+
 public class MutableComponent implements Component {
     /**
      * The translation key, or null for a text that is literal only.
@@ -22,6 +24,6 @@ public class MutableComponent implements Component {
 
     @Override
     public String getString() {
-        return (this.key == null ? "" : this.key) + this.literal;
+        return (this.key == null ? "" : Language.getInstance().get(this.key)) + this.literal;
     }
 }
