@@ -1,7 +1,6 @@
 package net.galrevik.upgradabletools;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -22,7 +21,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -47,16 +45,10 @@ class UpgradableToolsTest {
         assertEquals(classes.keySet(), ForgeRegistries.ITEMS.getKeys());
         classes.forEach((pKey, pClass) -> assertEquals(pClass, ForgeRegistries.ITEMS.getValue(pKey).getClass()));
 
-        Map<String, RegistryObject<Item>> handles = Map.of(
-                "upgradabletools:stoneupgrade", ModItems.STONEUPGRADE,
-                "upgradabletools:ironupgrade", ModItems.IRONUPGRADE,
-                "upgradabletools:diamondupgrade", ModItems.DIAMONDUPGRADE,
-                "upgradabletools:goldupgrade", ModItems.GOLDUPGRADE,
-                "upgradabletools:fieryupgrade", ModItems.FIERYUPGRADE,
-                "upgradabletools:woodupgrade", ModItems.WOODUPGRADE,
-                "upgradabletools:leatherupgrade", ModItems.LEATHERUPGRADE,
-                "upgradabletools:chainupgrade", ModItems.CHAINUPGRADE);
-        handles.forEach((pKey, pHandle) -> assertSame(ForgeRegistries.ITEMS.getValue(pKey), pHandle.get()));
+        List<Item> handles = List.of(ModItems.STONEUPGRADE.get(), ModItems.IRONUPGRADE.get(), ModItems.DIAMONDUPGRADE.get(),
+                ModItems.GOLDUPGRADE.get(), ModItems.FIERYUPGRADE.get(), ModItems.WOODUPGRADE.get(),
+                ModItems.LEATHERUPGRADE.get(), ModItems.CHAINUPGRADE.get());
+        assertEquals(classes.keySet().stream().map(ForgeRegistries.ITEMS::getValue).toList(), handles);
     }
 
     @Test

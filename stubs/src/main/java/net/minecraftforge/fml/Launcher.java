@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, which no registry serves: only what this mod and the launcher call. Not shipped.
+// Stand-in for the game's own start, which no registry serves: it does the game's part for one mod. Not shipped.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;
